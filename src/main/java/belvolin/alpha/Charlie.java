@@ -1,0 +1,5 @@
+package belvolin.alpha;
+
+public interface Charlie {
+  ImmutableDelta getDelta();
+}

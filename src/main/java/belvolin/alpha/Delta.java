@@ -1,0 +1,6 @@
+package belvolin.alpha;
+
+import org.immutables.value.Value;
+
+@Value.Immutable
+public interface Delta {}
